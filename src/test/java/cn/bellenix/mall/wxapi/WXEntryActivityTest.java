@@ -1,0 +1,15 @@
+package cn.bellenix.mall.wxapi;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	@Test
+	public void closesOnceWeChatCalls() {
+		Assert.assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
+	}
+}
